@@ -1,0 +1,9 @@
+package com.zallabex.common.mode.order;
+
+import com.zallabex.common.mode.BaseActionBean;
+
+/**
+ * Order.
+ */
+public class OrderBean extends BaseActionBean {
+}
