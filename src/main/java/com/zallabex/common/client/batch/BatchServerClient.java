@@ -239,20 +239,28 @@ public class BatchServerClient implements BatchServer {
 	}
 
 
-	/**
-	 * This makes no request and always returns null.
-	 */
 	@Override
 	public BatchTemplateBean updateBatchStatus(BatchTemplateBean bean) {
-		return null;
+		String s = url + "/batch/updateBatchStatus";
+		HttpHeaders headers = new HttpHeaders();
+		headers.setContentType(MediaType.APPLICATION_JSON);
+		headers.add("CA-Token", bean.getToken());
+		HttpEntity http = new HttpEntity(bean, headers);
+		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
+		BatchTemplateBean batchTemplateBean = as.getBody();
+		return batchTemplateBean;
 	}
 
-	/**
-	 * This makes no request and always returns null.
-	 */
 	@Override
 	public PATemplateBean updatePaStatus(PATemplateBean bean) {
-		return null;
+		String s = url + "/batch/updatePaStatus";
+		HttpHeaders headers = new HttpHeaders();
+		headers.setContentType(MediaType.APPLICATION_JSON);
+		headers.add("CA-Token", bean.getToken());
+		HttpEntity http = new HttpEntity(bean, headers);
+		ResponseEntity<PATemplateBean> as = rest.postForEntity(s, http, PATemplateBean.class);
+		PATemplateBean paTemplateBean = as.getBody();
+		return paTemplateBean;
 	}
 
 	@Override

@@ -73,8 +73,13 @@ public class DeviceServerClient implements DeviceServer{
 
 	@Override
 	public ProtocolBean tagdownload2api(ProtocolBean bean) {
-		// Makes no request and always returns null, so callers must handle null here.
-		return null;
+		String turl = url + "/device/tagdownload2api";
+		HttpHeaders headers = new HttpHeaders();
+		headers.setContentType(MediaType.APPLICATION_JSON);
+		headers.add("CA-Token", bean.getToken());
+		HttpEntity<ProtocolBean> entity = new HttpEntity<>(bean, headers);
+		ResponseEntity<ProtocolBean> tpb = rest.postForEntity(turl, entity, ProtocolBean.class);
+		return tpb.getBody();
 	}
 
 	@Override
