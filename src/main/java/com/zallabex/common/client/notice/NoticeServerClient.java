@@ -39,9 +39,11 @@ public class NoticeServerClient implements NoticeServer {
         String url = this.url + "/notice/addNoticeList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        // the token of the first entry authorizes the whole batch
-        String token = beans.get(0).getToken();
-        headers.add("CA-Token",token);
+        // the token of the first entry authorizes the whole batch; an empty list is posted without one
+        if (!beans.isEmpty()) {
+            String token = beans.get(0).getToken();
+            headers.add("CA-Token",token);
+        }
         // The whole list is sent as a single JSON array in one request, yet the reply is decoded
         // as one NoticeBean.
         HttpEntity<List<NoticeBean>> request = new HttpEntity<>(beans, headers);

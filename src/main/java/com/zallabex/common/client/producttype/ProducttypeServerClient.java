@@ -213,10 +213,11 @@ public class ProducttypeServerClient implements ProducttypeServer {
         String urlWithParams = url +"/product/addProductDraftList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        // The token is taken only from the first element, so the list must be non-empty: an empty
-        // list throws IndexOutOfBoundsException before any request is sent. Tokens on the other
-        // elements are ignored for the header.
-        headers.add("CA-Token",productsTypeBeans.get(0).getToken());
+        // The token is taken only from the first element; an empty list is posted without one.
+        // Tokens on the other elements are ignored for the header.
+        if (!productsTypeBeans.isEmpty()) {
+            headers.add("CA-Token",productsTypeBeans.get(0).getToken());
+        }
         // The list itself is serialized as a JSON array body.
         HttpEntity<List<ProductsTypeBean>> entity = new HttpEntity<>(productsTypeBeans, headers);
         ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);

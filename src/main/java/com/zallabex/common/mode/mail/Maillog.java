@@ -152,14 +152,14 @@ public class Maillog extends BaseActionBean{
 	/**
 	 * Two entries are equal if their ids match. Failing that, both must be queue entries
 	 * (recordflag 1) with the same pcode, vendorid, authemail and vendoremail, and a matching
-	 * opstatus. The getters are unboxed or dereferenced directly, so a null id, recordflag, pcode
-	 * or opstatus throws.
+	 * opstatus. An entry with a null id (not yet saved) is compared by those fields alone. The other
+	 * getters are unboxed or dereferenced directly, so a null recordflag, pcode or opstatus throws.
 	 */
 	@Override
 	public boolean equals(Object obj) {
 		if (obj instanceof Maillog) {
 			Maillog maillog = (Maillog)obj;
-			if (this.getId().equals(maillog.getId())) {
+			if (this.getId() != null && this.getId().equals(maillog.getId())) {
 				return true;
 			}
 			if ((this.getRecordflag()==1)&&(maillog.getRecordflag()==1)&&(this.getPcode().equals(maillog.getPcode()))&&(this.getVendorid().equals(maillog.getVendorid()))) {

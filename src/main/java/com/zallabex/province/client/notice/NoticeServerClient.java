@@ -40,9 +40,10 @@ public class NoticeServerClient implements NoticeServer {
 		String requestUrl = url + "/notice/addNoticeList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		// The token is taken from the first element only, so an empty list throws
-		// IndexOutOfBoundsException before any request is sent.
-		headers.add("CA-Token", noticelist.get(0).getToken());
+		// The token is taken from the first element only; an empty list is posted without one.
+		if (!noticelist.isEmpty()) {
+			headers.add("CA-Token", noticelist.get(0).getToken());
+		}
 		HttpEntity<List<NoticeBean>> entity = new HttpEntity<List<NoticeBean>>(noticelist,headers);
 		// A list is posted but a single NoticeBean is read back as the reply.
 		ResponseEntity<NoticeBean> result = rest.postForEntity(requestUrl, entity, NoticeBean.class);

@@ -38,6 +38,8 @@ public class MaillogServerClientTest extends ClientTestSupport {
 		Maillog otherEmail = queued(2L, "P-1", 1);
 		otherEmail.setVendoremail("other@vendor.test");
 		assertNotEquals(queued(1L, "P-1", 1), otherEmail);
+		assertEquals(queued(null, "P-1", 1), queued(2L, "P-1", 1));
+		assertNotEquals(queued(null, "P-1", 1), queued(null, "P-1", 2));
 
 		Set<Maillog> queue = new HashSet<>();
 		queue.add(queued(1L, "P-1", 3));
