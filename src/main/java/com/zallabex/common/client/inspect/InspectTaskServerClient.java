@@ -34,46 +34,46 @@ public class InspectTaskServerClient implements InspectTaskServer {
 	}
 	
 	@Override
-	public List<InspectTask> getInspectTaskList(InspectTask strtemp) {
+	public List<InspectTask> getInspectTaskList(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/getInspectTaskList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		ResponseEntity<InspectTask[]> des = rest.postForEntity(turl, entity, InspectTask[].class);
 		// Arrays.asList wraps the returned array without copying it, so the list is fixed-size.
 		return Arrays.asList(des.getBody());
 	}
 
 	@Override
-	public List<InspectTask> getInspectCodeList(InspectTask strtemp) {
+	public List<InspectTask> getInspectCodeList(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/getInspectCodeList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		 ResponseEntity<InspectTask[]> des= rest.postForEntity(turl, entity, InspectTask[].class);
 		return Arrays.asList(des.getBody());
 	}
 
 	@Override
-	public List<InspectTask> getInspectTaskCountByTime(InspectTask strtemp) {
+	public List<InspectTask> getInspectTaskCountByTime(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/getInspectTaskCountByTime";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		 ResponseEntity<InspectTask[]> des= rest.postForEntity(turl, entity, InspectTask[].class);
 		return Arrays.asList(des.getBody());
 	}
 
 	@Override
-	public InspectTask updateInspectHistory(InspectTask strtemp) {
+	public InspectTask updateInspectHistory(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/updateInspectHistory";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		// Single-bean reply; the body is returned directly and may be null when the server sends
 		// none.
 		ResponseEntity<InspectTask> des= rest.postForEntity(turl, entity, InspectTask.class);
@@ -81,28 +81,28 @@ public class InspectTaskServerClient implements InspectTaskServer {
 	}
 
 	@Override
-	public List<InspectTask> getOutDateInspectTaskList(InspectTask strtemp) {
+	public List<InspectTask> getOutDateInspectTaskList(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/getOutDateInspectTaskList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		 ResponseEntity<InspectTask[]> des= rest.postForEntity(turl, entity, InspectTask[].class);
 		return Arrays.asList(des.getBody());
 	}
 
 	@Override
-	public List<InspectTask> getInspectTaskDetailByTask(InspectTask strtemp) {
+	public List<InspectTask> getInspectTaskDetailByTask(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/getInspectTaskDetailByTask";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		 ResponseEntity<InspectTask[]> des= rest.postForEntity(turl, entity, InspectTask[].class);
 		return Arrays.asList(des.getBody());
 	}
 	@Override
-	public List<InspectTask> getInspectTaskDetailByInspectCode(InspectTask strtemp) {
+	public List<InspectTask> getInspectTaskDetailByInspectCode(InspectTask inspectTask) {
 		// This call goes to a /notoken path and is the only one that sends no CA-Token header, so
 		// it works without a token on the bean.
 		String turl = url+"/notoken/getInspectTaskDetailByInspectCode";
@@ -110,18 +110,18 @@ public class InspectTaskServerClient implements InspectTaskServer {
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		// Only the content type is set here; adding the token header would no longer match the
 		// other /notoken requests.
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		 ResponseEntity<InspectTask[]> des= rest.postForEntity(turl, entity, InspectTask[].class);
 		return Arrays.asList(des.getBody());
 	}
 
 	@Override
-	public InspectTask addInspectTaskList(InspectTask strtemp) {
+	public InspectTask addInspectTaskList(InspectTask inspectTask) {
 		String turl = url+"/inspecttask/addInspectTaskList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", strtemp.getToken());
-		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(strtemp,headers);
+		headers.add("CA-Token", inspectTask.getToken());
+		HttpEntity<InspectTask> entity = new HttpEntity<InspectTask>(inspectTask,headers);
 		ResponseEntity<InspectTask> des= rest.postForEntity(turl, entity, InspectTask.class);
 		return des.getBody();
 	}

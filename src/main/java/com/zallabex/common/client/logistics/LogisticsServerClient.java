@@ -37,15 +37,15 @@ public class LogisticsServerClient implements LogisticsServer {
     }
 
     @Override
-    public List<InspectLogistics> getLogisticsList(LogisticsBean logistics1) {
+    public List<InspectLogistics> getLogisticsList(LogisticsBean logistics) {
         // The local url shadows the field; this.url is the base and is read on every call, so a
         // later setUrl takes effect on the next request.
         String url = this.url + "/logistics/getLogisticsList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // RestTemplate's default error handler throws on a 4xx or 5xx status, so a failed call
         // surfaces as an exception, not as an empty list.
         ResponseEntity<InspectLogistics[]> results = rest.postForEntity(url, request, InspectLogistics[].class);
@@ -57,13 +57,13 @@ public class LogisticsServerClient implements LogisticsServer {
     }
 
     @Override
-    public List<LogisticsBean> getLogisticsDetailListByInspectId(LogisticsBean logistics1) {
+    public List<LogisticsBean> getLogisticsDetailListByInspectId(LogisticsBean logistics) {
         String url = this.url + "/logistics/getLogisticsDetailList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The response is decoded as an array of LogisticsBean, the same type as the request.
         ResponseEntity<LogisticsBean[]> results = rest.postForEntity(url, request, LogisticsBean[].class);
 
@@ -71,13 +71,13 @@ public class LogisticsServerClient implements LogisticsServer {
     }
 
     @Override
-    public LogisticsBean addLogisticsDetail(LogisticsBean logistics1) {
+    public LogisticsBean addLogisticsDetail(LogisticsBean logistics) {
         String url = this.url + "/logistics/addLogisticsDetail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The created detail comes back as the server returned it; with no body this method
         // returns null.
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
@@ -85,13 +85,13 @@ public class LogisticsServerClient implements LogisticsServer {
     }
 
     @Override
-    public LogisticsBean updateLogisticsDetail(LogisticsBean logistics1) {
+    public LogisticsBean updateLogisticsDetail(LogisticsBean logistics) {
         String url = this.url + "/logistics/updateLogisticsDetail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
     }
@@ -101,13 +101,13 @@ public class LogisticsServerClient implements LogisticsServer {
      * fills in, or null with no body.
      */
     @Override
-    public LogisticsBean getLogisticsStartId(LogisticsBean logistics1) {
+    public LogisticsBean getLogisticsStartId(LogisticsBean logistics) {
         String url = this.url + "/logistics/getLogisticsStartId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
     }
@@ -117,13 +117,13 @@ public class LogisticsServerClient implements LogisticsServer {
      * bean.
      */
     @Override
-    public List<InspectBean> getSumInspectInfoByInspectCodeAndTypeId(InspectBean inspect1) {
+    public List<InspectBean> getSumInspectInfoByInspectCodeAndTypeId(InspectBean inspectBean) {
         String url = this.url + "/logistics/getSumInspectInfoByInspectCodeAndTypeId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = inspect1.getToken();
+        String token = inspectBean.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<InspectBean> request = new HttpEntity<>(inspect1, headers);
+        HttpEntity<InspectBean> request = new HttpEntity<>(inspectBean, headers);
         // The response is decoded as an InspectBean array and wrapped in a fixed-size list.
         ResponseEntity<InspectBean[]> results = rest.postForEntity(url, request, InspectBean[].class);
 
@@ -131,37 +131,37 @@ public class LogisticsServerClient implements LogisticsServer {
     }
 
     @Override
-    public List<PackBean> getPackListByLogisticsId(LogisticsBean logistics1) {
+    public List<PackBean> getPackListByLogisticsId(LogisticsBean logistics) {
         String url = this.url + "/logistics/getPackListByLogisticsId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The pack list is read for one logistics record; the list is fixed-size and an empty body
         // fails in Arrays.asList.
         ResponseEntity<PackBean[]> results = rest.postForEntity(url, request, PackBean[].class);
         return Arrays.asList(results.getBody());
     }
     @Override
-    public LogisticsBean syncLogisticPackinfo(LogisticsBean logistics1) {
+    public LogisticsBean syncLogisticPackinfo(LogisticsBean logistics) {
         String url = this.url + "/logistics/syncLogisticPackinfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
     }
     @Override
-    public LogisticsBean updateLogisticPackinfo(LogisticsBean logistics1) {
+    public LogisticsBean updateLogisticPackinfo(LogisticsBean logistics) {
         String url = this.url + "/logistics/updateLogisticPackinfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
     }
@@ -171,13 +171,13 @@ public class LogisticsServerClient implements LogisticsServer {
      * outcome.
      */
     @Override
-    public LogisticsBean cancelLogistics(LogisticsBean logistics1) {
+    public LogisticsBean cancelLogistics(LogisticsBean logistics) {
         String url = this.url + "/logistics/cancelLogistics";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics1.getToken();
+        String token = logistics.getToken();
         headers.add("CA-Token", token);
-        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics1, headers);
+        HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
     }

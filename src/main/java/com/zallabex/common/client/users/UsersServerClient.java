@@ -189,14 +189,14 @@ public class UsersServerClient implements UsersServer {
 	 * Takes and returns a VendorsBean, and the token is read from that bean, not from a user bean.
 	 */
 	@Override
-	public VendorsBean updateUserByUserIds(VendorsBean user) {
+	public VendorsBean updateUserByUserIds(VendorsBean vendorsBean) {
 		String api =this.url+"/user/updateUserByUserIds";
 		//设置请求头
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", user.getToken());
+		headers.add("CA-Token", vendorsBean.getToken());
 		//组织请求数据
-		HttpEntity<VendorsBean> entity = new HttpEntity<>(user, headers);
+		HttpEntity<VendorsBean> entity = new HttpEntity<>(vendorsBean, headers);
 		//执行请求
 		ResponseEntity<VendorsBean> responce = rest.postForEntity(api,entity, VendorsBean.class);
 		//返回结果

@@ -26,13 +26,13 @@ public interface BatchServer {
 	
 	List<BatchTemplateBean> getBatchTmpList(BatchTemplateBean batchTemplateBean);
 	
-	List<TBusiBatchdraft> getBusiBatchdraftList(TBusiBatchdraft tBatchTemplateBean);
+	List<TBusiBatchdraft> getBusiBatchdraftList(TBusiBatchdraft tBatchdraft);
 	
 	/**
 	 * Same parameter as getBusiBatchdraftList; the shown code does not say how the two lists
 	 * differ.
 	 */
-	List<TBusiBatchdraft> getAllDraft(TBusiBatchdraft tBatchTemplateBean);
+	List<TBusiBatchdraft> getAllDraft(TBusiBatchdraft tBatchdraft);
 	
 	BatchTemplateBean updateBatchTmp(BatchTemplateBean batchTemplateBean);
 	

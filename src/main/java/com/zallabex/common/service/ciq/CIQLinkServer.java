@@ -12,7 +12,7 @@ public interface CIQLinkServer {
 
 	CiqRequestBean createInspectCodeBatchRequest(CiqRequestBean ciqRequestBean);
 	
-	CiqRequestBean createInspectCodeRequest(CiqRequestBean myInspectProductBean);
+	CiqRequestBean createInspectCodeRequest(CiqRequestBean ciqRequestBean);
 
 	/**
 	 * One id can return several responses, hence a list.

@@ -42,7 +42,7 @@ public interface InspectServer {
 	
 	List<InspectBean> getMuliInspectList(InspectBean inspectBean);
 
-	InspectBean getQualifiedInspect(InspectBean re);
+	InspectBean getQualifiedInspect(InspectBean inspectBean);
 
 	/**
 	 * Revokes inspections for the given batch bean.

@@ -57,24 +57,24 @@ public interface LogisticsServer {
 	
 	/**
 	 * 获取装卸箱列表
-	 * @param pathisticsBean
+	 * @param logisticsBean
 	 * @return
 	 */
-	List<PackBean> getPackListByLogisticsId(LogisticsBean pathisticsBean);
+	List<PackBean> getPackListByLogisticsId(LogisticsBean logisticsBean);
 	
 	/**
 	 * 同步打包信息
-	 * @param pathisticsBean
+	 * @param logisticsBean
 	 * @return
 	 */
-	LogisticsBean syncLogisticPackinfo(LogisticsBean pathisticsBean);
+	LogisticsBean syncLogisticPackinfo(LogisticsBean logisticsBean);
 	
 	/**
 	 * 修计算装卸合格数量
-	 * @param pathisticsBean
+	 * @param logisticsBean
 	 * @return
 	 */
-	LogisticsBean updateLogisticPackinfo(LogisticsBean pathisticsBean);
+	LogisticsBean updateLogisticPackinfo(LogisticsBean logisticsBean);
 
 	/**
 	 * 物流单作废
