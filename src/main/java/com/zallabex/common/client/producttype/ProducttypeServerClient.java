@@ -53,9 +53,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         // on the bean before calling.
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        // The empty varargs array means no URI template variables are expanded, so the path is
-        // sent exactly as built.
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class, new Object[0]);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
         // Arrays.asList wraps the response array in a fixed-size list: add or remove on it throws
         // UnsupportedOperationException. An empty response body gives a null array and a
         // NullPointerException here.
@@ -70,7 +68,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class, new Object[0]);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
         // Same contract as getProductsList: fixed-size list, and a NullPointerException if the
         // body is empty.
         return  Arrays.asList(response
@@ -84,7 +82,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         // Null when the server answers with an empty body; callers must check before use.
         return  response.getBody();
     }
@@ -97,7 +95,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -110,7 +108,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -121,7 +119,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -132,7 +130,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -143,7 +141,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -154,7 +152,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -165,7 +163,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -176,7 +174,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -187,7 +185,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class, new Object[0]);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
         // An empty body fails here with a NullPointerException rather than returning an empty
         // list.
         return  Arrays.asList(response.getBody());
@@ -200,7 +198,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -220,7 +218,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         }
         // The list itself is serialized as a JSON array body.
         HttpEntity<List<ProductsTypeBean>> entity = new HttpEntity<>(productsTypeBeans, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class, new Object[0]);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -231,8 +229,6 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        // This overload takes no URI variables, and with a literal path it behaves the same as the
-        // calls that pass new Object[0].
         ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity,ProductsTypeBean.class);
         return  response.getBody();
     }
@@ -277,7 +273,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class, new Object[0]);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
@@ -288,7 +284,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class, new Object[0]);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
@@ -299,7 +295,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class, new Object[0]);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
@@ -311,7 +307,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
         // The String converter reads the body as text, whatever its content type.
-        ResponseEntity<String> response = rest.postForEntity(urlWithParams, entity, String.class, new Object[0]);
+        ResponseEntity<String> response = rest.postForEntity(urlWithParams, entity, String.class);
         return  response.getBody();
     }
 }

@@ -51,7 +51,7 @@ public class ScanlogServerClient implements ScanlogServer {
         // unauthenticated request.
         headers.add("CA-Token",scanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(scanlog, headers);
-        ResponseEntity<TBusiScanlog> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog.class, new Object[0]);
+        ResponseEntity<TBusiScanlog> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog.class);
         // Returns null when the server sends no body.
         return  response
                 .getBody();
@@ -65,7 +65,7 @@ public class ScanlogServerClient implements ScanlogServer {
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
         // This lookup is a POST with the query bean as its body, not a GET.
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class, new Object[0]);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
@@ -77,7 +77,7 @@ public class ScanlogServerClient implements ScanlogServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class, new Object[0]);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
@@ -89,7 +89,7 @@ public class ScanlogServerClient implements ScanlogServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class, new Object[0]);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
@@ -103,7 +103,7 @@ public class ScanlogServerClient implements ScanlogServer {
         HttpEntity<TBusiScanpostion> entity = new HttpEntity<>(scanpostion, headers);
         // Both request and response are TBusiScanpostion; the reply is whatever the server echoes
         // back.
-        ResponseEntity<TBusiScanpostion> response = rest.postForEntity(urlWithParams, entity, TBusiScanpostion.class, new Object[0]);
+        ResponseEntity<TBusiScanpostion> response = rest.postForEntity(urlWithParams, entity, TBusiScanpostion.class);
         return  response
                 .getBody();
     }
@@ -116,7 +116,7 @@ public class ScanlogServerClient implements ScanlogServer {
         headers.add("CA-Token",tBusiScanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(tBusiScanlog, headers);
         // Reading the reply as an array lets Arrays.asList wrap it directly.
-        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class, new Object[0]);
+        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class);
         // The returned list is fixed-size, and an empty response body makes Arrays.asList throw a
         // NullPointerException.
         return  Arrays.asList(response
@@ -130,7 +130,7 @@ public class ScanlogServerClient implements ScanlogServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",tBusiScanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(tBusiScanlog, headers);
-        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class, new Object[0]);
+        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class);
         // Same as getScanstatlistapi: a fixed-size list, and a NullPointerException when the body
         // is empty.
         return  Arrays.asList(response
