@@ -46,14 +46,14 @@ public class ProducttypeServerClient implements ProducttypeServer {
 
     @Override
     public List<ProductsTypeBean> getProductsList(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getProductsList";
+        String requestUrl = url +"/product/getProductsList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         // The header value is read from the request bean itself, so the caller must set the token
         // on the bean before calling.
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean[].class);
         // Arrays.asList wraps the response array in a fixed-size list: add or remove on it throws
         // UnsupportedOperationException. An empty response body gives a null array and a
         // NullPointerException here.
@@ -63,12 +63,12 @@ public class ProducttypeServerClient implements ProducttypeServer {
 
     @Override
     public List<ProductsTypeBean> getProductsListByInspectCode(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getProductsListByInspectCode";
+        String requestUrl = url +"/product/getProductsListByInspectCode";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean[].class);
         // Same contract as getProductsList: fixed-size list, and a NullPointerException if the
         // body is empty.
         return  Arrays.asList(response
@@ -77,12 +77,12 @@ public class ProducttypeServerClient implements ProducttypeServer {
 
     @Override
     public ProductsTypeBean addProductType(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/addProductType";
+        String requestUrl = url +"/product/addProductType";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         // Null when the server answers with an empty body; callers must check before use.
         return  response.getBody();
     }
@@ -90,12 +90,12 @@ public class ProducttypeServerClient implements ProducttypeServer {
     public ProductsTypeBean addProductTypeNotoken(ProductsTypeBean productsTypeBean) {
         // This path sits under /notoken rather than /product, yet the CA-Token header is still
         // added from the bean.
-        String urlWithParams = url +"/notoken/addProductTypeNotoken";
+        String requestUrl = url +"/notoken/addProductTypeNotoken";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -103,89 +103,89 @@ public class ProducttypeServerClient implements ProducttypeServer {
     public ProductsTypeBean updateProductTypeNotoken(ProductsTypeBean productsTypeBean) {
         // Like addProductTypeNotoken, this posts to the /notoken path but still sends whatever
         // token the bean carries.
-        String urlWithParams = url +"/notoken/updateProductTypeNotoken";
+        String requestUrl = url +"/notoken/updateProductTypeNotoken";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean delProductType(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/delProductType";
+        String requestUrl = url +"/product/delProductType";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean updateProductType(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/updateProductType";
+        String requestUrl = url +"/product/updateProductType";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean updateProductStatus(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/updateProductStatus";
+        String requestUrl = url +"/product/updateProductStatus";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean getProductByTypeID(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getProductByTypeID";
+        String requestUrl = url +"/product/getProductByTypeID";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean getProductDraftInfo(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getProductDraftInfo";
+        String requestUrl = url +"/product/getProductDraftInfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean getNextProductDraftInfo(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getNextProductDraftInfo";
+        String requestUrl = url +"/product/getNextProductDraftInfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public List<ProductsTypeBean> getProductDraftList(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getProductDraftList";
+        String requestUrl = url +"/product/getProductDraftList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean[].class);
+        ResponseEntity<ProductsTypeBean[]> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean[].class);
         // An empty body fails here with a NullPointerException rather than returning an empty
         // list.
         return  Arrays.asList(response.getBody());
@@ -193,12 +193,12 @@ public class ProducttypeServerClient implements ProducttypeServer {
 
     @Override
     public ProductsTypeBean addProductDraft(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/addProductDraft";
+        String requestUrl = url +"/product/addProductDraft";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
@@ -208,7 +208,7 @@ public class ProducttypeServerClient implements ProducttypeServer {
      */
     @Override
     public ProductsTypeBean addProductDraftList(List<ProductsTypeBean> productsTypeBeans) {
-        String urlWithParams = url +"/product/addProductDraftList";
+        String requestUrl = url +"/product/addProductDraftList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         // The token is taken only from the first element; an empty list is posted without one.
@@ -218,96 +218,96 @@ public class ProducttypeServerClient implements ProducttypeServer {
         }
         // The list itself is serialized as a JSON array body.
         HttpEntity<List<ProductsTypeBean>> entity = new HttpEntity<>(productsTypeBeans, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity, ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity, ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean updateProductDraft(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/updateProductDraft";
+        String requestUrl = url +"/product/updateProductDraft";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity,ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity,ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean updateSubmitProductDraft(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/updateSubmitProductDraft";
+        String requestUrl = url +"/product/updateSubmitProductDraft";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity,ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity,ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public ProductsTypeBean deleteProductDraft(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/deleteProductDraft";
+        String requestUrl = url +"/product/deleteProductDraft";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(urlWithParams, entity,ProductsTypeBean.class);
+        ResponseEntity<ProductsTypeBean> response = rest.postForEntity(requestUrl, entity,ProductsTypeBean.class);
         return  response.getBody();
     }
 
     @Override
     public BatchTemplateBean validateBatch(BatchTemplateBean batchTemplateBean) {
-        String urlWithParams = url +"/product/validateBatch";
+        String requestUrl = url +"/product/validateBatch";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",batchTemplateBean.getToken());
         HttpEntity<BatchTemplateBean> entity = new HttpEntity<>(batchTemplateBean, headers);
-        ResponseEntity<BatchTemplateBean> response = rest.postForEntity(urlWithParams, entity,BatchTemplateBean.class);
+        ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, entity,BatchTemplateBean.class);
         return  response.getBody();
     }
 
     @Override
     public AddServiceBean getAddServiceDetail(ProductsTypeBean productsTypeBean) {
-        String urlWithParams = url +"/product/getAddServiceDetail";
+        String requestUrl = url +"/product/getAddServiceDetail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",productsTypeBean.getToken());
         HttpEntity<ProductsTypeBean> entity = new HttpEntity<>(productsTypeBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(requestUrl, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
     @Override
     public AddServiceBean updateAddService(AddServiceBean addServiceBean) {
-        String urlWithParams = url +"/product/updateAddService";
+        String requestUrl = url +"/product/updateAddService";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(requestUrl, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
     @Override
     public AddServiceBean addService(AddServiceBean addServiceBean) {
-        String urlWithParams = url +"/product/addService";
+        String requestUrl = url +"/product/addService";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
-        ResponseEntity<AddServiceBean> response = rest.postForEntity(urlWithParams, entity, AddServiceBean.class);
+        ResponseEntity<AddServiceBean> response = rest.postForEntity(requestUrl, entity, AddServiceBean.class);
         return  response.getBody();
     }
 
     @Override
     public String reviewPage(AddServiceBean addServiceBean) {
-        String urlWithParams = url +"/product/reviewPage";
+        String requestUrl = url +"/product/reviewPage";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",addServiceBean.getToken());
         HttpEntity<AddServiceBean> entity = new HttpEntity<>(addServiceBean, headers);
         // The String converter reads the body as text, whatever its content type.
-        ResponseEntity<String> response = rest.postForEntity(urlWithParams, entity, String.class);
+        ResponseEntity<String> response = rest.postForEntity(requestUrl, entity, String.class);
         return  response.getBody();
     }
 }

@@ -44,14 +44,14 @@ public class ScanlogServerClient implements ScanlogServer {
 
     @Override
     public TBusiScanlog addBusiScanlogs(TBusiScanlog scanlog) {
-        String urlWithParams = url +"/scanlog/addBusiScanlogs";
+        String requestUrl = url +"/scanlog/addBusiScanlogs";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         // The token comes from the bean being sent, so an unset token on the bean means an
         // unauthenticated request.
         headers.add("CA-Token",scanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(scanlog, headers);
-        ResponseEntity<TBusiScanlog> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog.class);
+        ResponseEntity<TBusiScanlog> response = rest.postForEntity(requestUrl, entity, TBusiScanlog.class);
         // Returns null when the server sends no body.
         return  response
                 .getBody();
@@ -59,64 +59,64 @@ public class ScanlogServerClient implements ScanlogServer {
 
     @Override
     public TBusiUncheckedcnt getBusiUncheckedcntInfo(TBusiUncheckedcnt uncheckedcnt) {
-        String urlWithParams = url +"/scanlog/getBusiUncheckedcntInfo";
+        String requestUrl = url +"/scanlog/getBusiUncheckedcntInfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
         // This lookup is a POST with the query bean as its body, not a GET.
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(requestUrl, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
 
     @Override
     public TBusiUncheckedcnt addBusiUncheckedcnt(TBusiUncheckedcnt uncheckedcnt) {
-        String urlWithParams = url +"/scanlog/addBusiUncheckedcnt";
+        String requestUrl = url +"/scanlog/addBusiUncheckedcnt";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(requestUrl, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
 
     @Override
     public TBusiUncheckedcnt updateBusiUncheckedcnt(TBusiUncheckedcnt uncheckedcnt) {
-        String urlWithParams = url +"/scanlog/updateBusiUncheckedcnt";
+        String requestUrl = url +"/scanlog/updateBusiUncheckedcnt";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",uncheckedcnt.getToken());
         HttpEntity<TBusiUncheckedcnt> entity = new HttpEntity<>(uncheckedcnt, headers);
-        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(urlWithParams, entity, TBusiUncheckedcnt.class);
+        ResponseEntity<TBusiUncheckedcnt> response = rest.postForEntity(requestUrl, entity, TBusiUncheckedcnt.class);
         return  response
                 .getBody();
     }
 
     @Override
     public TBusiScanpostion addBusiScanpostion(TBusiScanpostion scanpostion) {
-        String urlWithParams = url +"/scanlog/addBusiScanpostion";
+        String requestUrl = url +"/scanlog/addBusiScanpostion";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",scanpostion.getToken());
         HttpEntity<TBusiScanpostion> entity = new HttpEntity<>(scanpostion, headers);
         // Both request and response are TBusiScanpostion; the reply is whatever the server echoes
         // back.
-        ResponseEntity<TBusiScanpostion> response = rest.postForEntity(urlWithParams, entity, TBusiScanpostion.class);
+        ResponseEntity<TBusiScanpostion> response = rest.postForEntity(requestUrl, entity, TBusiScanpostion.class);
         return  response
                 .getBody();
     }
 
     @Override
     public List<TBusiScanlog> getScanstatlistapi(TBusiScanlog tBusiScanlog) {
-        String urlWithParams = url +"/scanlog/getScanstatlistapi";
+        String requestUrl = url +"/scanlog/getScanstatlistapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",tBusiScanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(tBusiScanlog, headers);
         // Reading the reply as an array lets Arrays.asList wrap it directly.
-        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class);
+        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(requestUrl, entity, TBusiScanlog[].class);
         // The returned list is fixed-size, and an empty response body makes Arrays.asList throw a
         // NullPointerException.
         return  Arrays.asList(response
@@ -125,12 +125,12 @@ public class ScanlogServerClient implements ScanlogServer {
 
     @Override
     public List<TBusiScanlog> getScanstatdetailapi(TBusiScanlog tBusiScanlog) {
-        String urlWithParams = url +"/scanlog/getScanstatdetailapi";
+        String requestUrl = url +"/scanlog/getScanstatdetailapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add("CA-Token",tBusiScanlog.getToken());
         HttpEntity<TBusiScanlog> entity = new HttpEntity<>(tBusiScanlog, headers);
-        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(urlWithParams, entity, TBusiScanlog[].class);
+        ResponseEntity<TBusiScanlog[]> response = rest.postForEntity(requestUrl, entity, TBusiScanlog[].class);
         // Same as getScanstatlistapi: a fixed-size list, and a NullPointerException when the body
         // is empty.
         return  Arrays.asList(response
