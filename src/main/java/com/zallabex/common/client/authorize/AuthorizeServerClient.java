@@ -45,8 +45,7 @@ public class AuthorizeServerClient implements AuthorizeServer {
 		// returning, so a returned result always comes from a 2xx reply.
 		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
 		// This is null when the reply has no body.
-		AuthorizeBean authorizeBean = as.getBody();
-		return authorizeBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -57,8 +56,7 @@ public class AuthorizeServerClient implements AuthorizeServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
-		AuthorizeBean authorizeBean = as.getBody();
-		return authorizeBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -69,8 +67,7 @@ public class AuthorizeServerClient implements AuthorizeServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
-		AuthorizeBean authorizeBean = as.getBody();
-		return authorizeBean;
+		return as.getBody();
 	}
 
 	/**
@@ -85,7 +82,6 @@ public class AuthorizeServerClient implements AuthorizeServer {
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The reply body is read as a bare JSON number; a missing body gives null, not zero.
 		ResponseEntity<Integer> as = rest.postForEntity(s, http, Integer.class);
-		Integer authorizeId = as.getBody();
-		return authorizeId;
+		return as.getBody();
 	}
 }

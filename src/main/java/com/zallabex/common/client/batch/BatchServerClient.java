@@ -57,8 +57,7 @@ public class BatchServerClient implements BatchServer {
 		// With RestTemplate's default error handler, a non-2xx status throws before this returns.
 		// A 2xx reply with no body gives null.
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean BatchTemplateBean = as.getBody();
-		return BatchTemplateBean;
+		return as.getBody();
 	}
 
 	/**
@@ -72,8 +71,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean BatchTemplateBean = as.getBody();
-		return BatchTemplateBean;
+		return as.getBody();
 	}
 
 	/**
@@ -93,8 +91,7 @@ public class BatchServerClient implements BatchServer {
 		ResponseEntity<BatchTemplateBean[]> as = rest.postForEntity(s, http, BatchTemplateBean[].class);
 		// An empty array gives an empty list. A reply with no body makes getBody return null, and
 		// Arrays.asList then throws NullPointerException.
-		List<BatchTemplateBean> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 	/**
@@ -110,8 +107,7 @@ public class BatchServerClient implements BatchServer {
 		// The draft list is wrapped with Arrays.asList, so it is fixed-size, and a reply without a
 		// body throws NullPointerException here.
 		ResponseEntity<TBusiBatchdraft[]> as = rest.postForEntity(s, http, TBusiBatchdraft[].class);
-		List<TBusiBatchdraft> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 	/**
@@ -127,8 +123,7 @@ public class BatchServerClient implements BatchServer {
 		// The result is fixed-size, as in the other list calls. A reply without a body throws
 		// instead of giving an empty list.
 		ResponseEntity<TBusiBatchdraft[]> as = rest.postForEntity(s, http, TBusiBatchdraft[].class);
-		List<TBusiBatchdraft> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 	@Override
@@ -139,8 +134,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -151,8 +145,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean addbean = as.getBody();
-		return addbean;
+		return as.getBody();
 	}
 
 	@Override
@@ -163,8 +156,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -175,8 +167,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		ApplyBatchBean applyBatchBean = as.getBody();
-		return applyBatchBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -189,8 +180,7 @@ public class BatchServerClient implements BatchServer {
 		// Batches come back as an array and are wrapped without copying. Callers that need to add
 		// or remove entries must copy the list first.
 		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		List<ApplyBatchBean> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 
@@ -202,8 +192,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		ApplyBatchBean applyBatchBean = as.getBody();
-		return applyBatchBean;
+		return as.getBody();
 	}
 
 	/**
@@ -217,8 +206,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		ApplyBatchBean update = as.getBody();
-		return update;
+		return as.getBody();
 	}
 
 	/**
@@ -234,8 +222,7 @@ public class BatchServerClient implements BatchServer {
 		// The download result is deserialized from JSON into DownLoadBean, so any file content
 		// must arrive as a JSON field, not as a raw stream.
 		ResponseEntity<DownLoadBean> as = rest.postForEntity(s, http, DownLoadBean.class);
-		DownLoadBean update = as.getBody();
-		return update;
+		return as.getBody();
 	}
 
 
@@ -247,8 +234,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -259,8 +245,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<PATemplateBean> as = rest.postForEntity(s, http, PATemplateBean.class);
-		PATemplateBean paTemplateBean = as.getBody();
-		return paTemplateBean;
+		return as.getBody();
 	}
 
 	@Override
@@ -273,8 +258,7 @@ public class BatchServerClient implements BatchServer {
 		// The request body is the template bean, but the reply is read as a DownLoadBean. An empty
 		// reply gives null.
 		ResponseEntity<DownLoadBean> as = rest.postForEntity(s, http, DownLoadBean.class);
-		DownLoadBean update = as.getBody();
-		return update;
+		return as.getBody();
 	}
 
 	/**
@@ -290,8 +274,7 @@ public class BatchServerClient implements BatchServer {
 		// Machine codes arrive as a JSON array. The returned list is fixed-size, and a reply
 		// without a body throws NullPointerException.
 		ResponseEntity<MachineCodeBean[]> as = rest.postForEntity(s, http, MachineCodeBean[].class);
-		List<MachineCodeBean> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 	/**
@@ -305,8 +288,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean update = as.getBody();
-		return update;
+		return as.getBody();
 	}
 
 	
@@ -325,8 +307,7 @@ public class BatchServerClient implements BatchServer {
 		// The Batchs object is sent whole, and the reply is read back as a Batchs. The caller must
 		// use the returned object to see any values the server fills in.
 		ResponseEntity<Batchs> as = rest.postForEntity(s, http, Batchs.class);
-		Batchs batchs2 = as.getBody();
-		return batchs2;
+		return as.getBody();
 	}
 
 	/**
@@ -343,8 +324,7 @@ public class BatchServerClient implements BatchServer {
 		// A Batchs is sent, but the reply is read as a TBusiBatchdraftlist, so the server's reply
 		// must match that type's JSON shape.
 		ResponseEntity<TBusiBatchdraftlist> as = rest.postForEntity(s, http, TBusiBatchdraftlist.class);
-		TBusiBatchdraftlist batchs2 = as.getBody();
-		return batchs2;
+		return as.getBody();
 	}
 
 	/**
@@ -359,8 +339,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	/**
@@ -374,8 +353,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	/**
@@ -390,8 +368,7 @@ public class BatchServerClient implements BatchServer {
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		BatchTemplateBean batchTemplateBean = as.getBody();
-		return batchTemplateBean;
+		return as.getBody();
 	}
 
 	/**
@@ -407,8 +384,7 @@ public class BatchServerClient implements BatchServer {
 		HttpEntity http = new HttpEntity(batchdraft, headers);
 		// The server's reply is read as a single TBusiBatchdraft, not as a list.
 		ResponseEntity<TBusiBatchdraft> as = rest.postForEntity(s, http, TBusiBatchdraft.class);
-		TBusiBatchdraft batchs2 = as.getBody();
-		return batchs2;
+		return as.getBody();
 	}
 
 	/**
@@ -424,8 +400,7 @@ public class BatchServerClient implements BatchServer {
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The list is fixed-size, and a reply without a body throws NullPointerException.
 		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		List<ApplyBatchBean> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 
 	/**
@@ -442,7 +417,6 @@ public class BatchServerClient implements BatchServer {
 		// This behaves the same as the Ins list: the result is fixed-size, and a reply without a
 		// body throws NullPointerException.
 		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		List<ApplyBatchBean> list = Arrays.asList(as.getBody());
-		return list;
+		return Arrays.asList(as.getBody());
 	}
 }

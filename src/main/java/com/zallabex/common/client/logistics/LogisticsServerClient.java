@@ -43,8 +43,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/getLogisticsList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // RestTemplate's default error handler throws on a 4xx or 5xx status, so a failed call
         // surfaces as an exception, not as an empty list.
@@ -61,8 +60,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/getLogisticsDetailList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The response is decoded as an array of LogisticsBean, the same type as the request.
         ResponseEntity<LogisticsBean[]> results = rest.postForEntity(url, request, LogisticsBean[].class);
@@ -75,8 +73,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/addLogisticsDetail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The created detail comes back as the server returned it; with no body this method
         // returns null.
@@ -89,8 +86,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/updateLogisticsDetail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
@@ -105,8 +101,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/getLogisticsStartId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
@@ -121,8 +116,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/getSumInspectInfoByInspectCodeAndTypeId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = inspectBean.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", inspectBean.getToken());
         HttpEntity<InspectBean> request = new HttpEntity<>(inspectBean, headers);
         // The response is decoded as an InspectBean array and wrapped in a fixed-size list.
         ResponseEntity<InspectBean[]> results = rest.postForEntity(url, request, InspectBean[].class);
@@ -135,8 +129,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/getPackListByLogisticsId";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         // The pack list is read for one logistics record; the list is fixed-size and an empty body
         // fails in Arrays.asList.
@@ -148,8 +141,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/syncLogisticPackinfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
@@ -159,8 +151,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/updateLogisticPackinfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();
@@ -175,8 +166,7 @@ public class LogisticsServerClient implements LogisticsServer {
         String url = this.url + "/logistics/cancelLogistics";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = logistics.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", logistics.getToken());
         HttpEntity<LogisticsBean> request = new HttpEntity<>(logistics, headers);
         ResponseEntity<LogisticsBean> results = rest.postForEntity(url, request, LogisticsBean.class);
         return results.getBody();

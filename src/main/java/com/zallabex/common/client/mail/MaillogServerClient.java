@@ -36,8 +36,7 @@ public class MaillogServerClient implements MaillogServer {
         String url = this.url + "/mail/queryMail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = maillog.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", maillog.getToken());
         HttpEntity<Maillog> request = new HttpEntity<>(maillog, headers);
         ResponseEntity<Maillog[]> results = rest.postForEntity(url, request, Maillog[].class);
         // The list is fixed-size over the decoded array; an absent body throws
@@ -50,8 +49,7 @@ public class MaillogServerClient implements MaillogServer {
         String url = this.url + "/mail/updateMail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = maillog.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", maillog.getToken());
         HttpEntity<Maillog> request = new HttpEntity<>(maillog, headers);
         ResponseEntity<Maillog> results = rest.postForEntity(url, request, Maillog.class);
         return results.getBody();
@@ -62,8 +60,7 @@ public class MaillogServerClient implements MaillogServer {
         String url = this.url + "/mail/addMail";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = maillog.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", maillog.getToken());
         HttpEntity<Maillog> request = new HttpEntity<>(maillog, headers);
         // The stored log entry is returned as decoded; a response without a body yields null.
         ResponseEntity<Maillog> results = rest.postForEntity(url, request, Maillog.class);

@@ -33,8 +33,7 @@ public class MobileAppServerClient implements MobileAppServer {
         String url = this.url + "/app/ccodeapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = protocol.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", protocol.getToken());
         HttpEntity<ProtocolBean> request = new HttpEntity<>(protocol, headers);
         // getBody() is returned directly, so a response with no body gives null to the caller.
         // Error statuses throw from postForEntity under RestTemplate's default handler.
@@ -46,8 +45,7 @@ public class MobileAppServerClient implements MobileAppServer {
         String url = this.url + "/app/mccodeapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = protocol.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", protocol.getToken());
         HttpEntity<ProtocolBean> request = new HttpEntity<>(protocol, headers);
         // The call shape matches ccodeapi; only the path differs.
         return rest.postForEntity(url, request, ProtocolBean.class).getBody();
@@ -58,8 +56,7 @@ public class MobileAppServerClient implements MobileAppServer {
         String url = this.url + "/app/tcodeapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = protocol.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", protocol.getToken());
         HttpEntity<ProtocolBean> request = new HttpEntity<>(protocol, headers);
         return rest.postForEntity(url, request, ProtocolBean.class).getBody();
     }
@@ -69,8 +66,7 @@ public class MobileAppServerClient implements MobileAppServer {
         String url = this.url + "/app/ntagapi";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = protocol.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", protocol.getToken());
         HttpEntity<ProtocolBean> request = new HttpEntity<>(protocol, headers);
         return rest.postForEntity(url, request, ProtocolBean.class).getBody();
     }
@@ -83,8 +79,7 @@ public class MobileAppServerClient implements MobileAppServer {
         String url = this.url + "/app/getProductRelatedInfo";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = protocol.getToken();
-        headers.add("CA-Token", token);
+        headers.add("CA-Token", protocol.getToken());
         HttpEntity<ProtocolBean> request = new HttpEntity<>(protocol, headers);
         return rest.postForEntity(url, request, ProtocolBean.class).getBody();
     }

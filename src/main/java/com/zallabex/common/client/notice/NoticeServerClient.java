@@ -28,8 +28,7 @@ public class NoticeServerClient implements NoticeServer {
         String url = this.url + "/notice/addNotice";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = noticeBean.getToken();
-        headers.add("CA-Token",token);
+        headers.add("CA-Token",noticeBean.getToken());
         HttpEntity<NoticeBean> request = new HttpEntity<>(noticeBean, headers);
         ResponseEntity<NoticeBean> results = rest.postForEntity(url, request, NoticeBean.class);
         return results.getBody();
@@ -41,8 +40,7 @@ public class NoticeServerClient implements NoticeServer {
         headers.setContentType(MediaType.APPLICATION_JSON);
         // the token of the first entry authorizes the whole batch; an empty list is posted without one
         if (!beans.isEmpty()) {
-            String token = beans.get(0).getToken();
-            headers.add("CA-Token",token);
+            headers.add("CA-Token",beans.get(0).getToken());
         }
         // The whole list is sent as a single JSON array in one request, yet the reply is decoded
         // as one NoticeBean.
@@ -55,8 +53,7 @@ public class NoticeServerClient implements NoticeServer {
         String url = this.url + "/notice/updateNotice";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = noticeBean.getToken();
-        headers.add("CA-Token",token);
+        headers.add("CA-Token",noticeBean.getToken());
         HttpEntity<NoticeBean> request = new HttpEntity<>(noticeBean, headers);
         ResponseEntity<NoticeBean> results = rest.postForEntity(url, request, NoticeBean.class);
         return results.getBody();
@@ -66,8 +63,7 @@ public class NoticeServerClient implements NoticeServer {
         String url = this.url + "/notice/getNoticeBean";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = noticeBean.getToken();
-        headers.add("CA-Token",token);
+        headers.add("CA-Token",noticeBean.getToken());
         HttpEntity<NoticeBean> request = new HttpEntity<>(noticeBean, headers);
         // A single notice comes back as decoded, or null when the body is absent.
         ResponseEntity<NoticeBean> results = rest.postForEntity(url, request, NoticeBean.class);
@@ -78,8 +74,7 @@ public class NoticeServerClient implements NoticeServer {
         String url = this.url + "/notice/getNoticeList";
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        String token = noticeBean.getToken();
-        headers.add("CA-Token",token);
+        headers.add("CA-Token",noticeBean.getToken());
         HttpEntity<NoticeBean> request = new HttpEntity<>(noticeBean, headers);
         ResponseEntity<NoticeBean[]> results = rest.postForEntity(url, request, NoticeBean[].class);
         // The list is fixed-size; an absent body throws NullPointerException in Arrays.asList.

@@ -39,8 +39,7 @@ public class VendorsServerClient implements VendorsServer{
 	 */
 	@Override
 	public List<VendorsBean> getVendorsList(VendorsBean vendorsBean) {
-		String suburl = "/vendor/getVendorsList";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/getVendorsList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -51,11 +50,10 @@ public class VendorsServerClient implements VendorsServer{
 		// With RestTemplate's default error handler, a 4xx or 5xx reply throws here instead of
 		// returning.
 		ResponseEntity<VendorsBean[]> response = rest.postForEntity(url, requestEntity, VendorsBean[].class);
-		VendorsBean[] modelList = response.getBody();
 		// Arrays.asList gives a fixed-size list backed by the array, so add or remove throws
-		// UnsupportedOperationException. An empty reply body leaves modelList null and fails here
+		// UnsupportedOperationException. An empty reply leaves the body null and fails here
 		// with NullPointerException.
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -64,22 +62,19 @@ public class VendorsServerClient implements VendorsServer{
 	 */
 	@Override
 	public List<VendorsBean> getVendorsListForNotoken(VendorsBean vendorsBean) {
-		String suburl = "/notoken/getVendorsListForNotoken";
-		String url=this.url+suburl;
+		String url=this.url+"/notoken/getVendorsListForNotoken";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", vendorsBean.getToken());
 		HttpEntity<VendorsBean> requestEntity = new HttpEntity<VendorsBean>(vendorsBean, headers);
 		ResponseEntity<VendorsBean[]> response = rest.postForEntity(url, requestEntity, VendorsBean[].class);
-		VendorsBean[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public VendorsBean getVendorsInfo(VendorsBean vendorsBean) {
-		String suburl = "/vendor/getVendorsInfo";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/getVendorsInfo";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.add("CA-Token", vendorsBean.getToken());
@@ -91,8 +86,7 @@ public class VendorsServerClient implements VendorsServer{
 
 	@Override
 	public VendorsBean updateVendorsInfo(VendorsBean vendorsBean) {
-		String suburl = "/vendor/updateVendorsInfo";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/updateVendorsInfo";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -104,8 +98,7 @@ public class VendorsServerClient implements VendorsServer{
 
 	@Override
 	public VendorsBean addVendorsInfo(VendorsBean vendorsBean) {
-		String suburl = "/vendor/addVendor";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/addVendor";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -120,8 +113,7 @@ public class VendorsServerClient implements VendorsServer{
 	 */
 	@Override
 	public SsoUser updateExternalUser(SsoUser user) {
-		String suburl = "/vendor/updateExternalUser";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/updateExternalUser";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -133,8 +125,7 @@ public class VendorsServerClient implements VendorsServer{
 
 	@Override
 	public SsoUser getExternalUserInfo(SsoUser user) {
-		String suburl = "/vendor/getExternalUserInfo";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/getExternalUserInfo";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -146,16 +137,14 @@ public class VendorsServerClient implements VendorsServer{
 
 	@Override
 	public List<SsoUser> getExternalUserList(SsoUser user) {
-		String suburl = "/vendor/getExternalUserList";
-		String url=this.url+suburl;
+		String url=this.url+"/vendor/getExternalUserList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", user.getToken());
 		HttpEntity<SsoUser> requestEntity = new HttpEntity<SsoUser>(user, headers);
 		ResponseEntity<SsoUser[]> response = rest.postForEntity(url, requestEntity, SsoUser[].class);
-		SsoUser[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 }

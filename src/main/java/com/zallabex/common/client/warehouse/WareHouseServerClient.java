@@ -44,8 +44,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<BusiInoutGoods> getInoutGoodsList(BusiInoutGoods record) {
-		String suburl = "/warehouse/getInoutGoodsList";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getInoutGoodsList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -56,24 +55,21 @@ public class WareHouseServerClient implements WareHouseServer{
 		// Under the default error handler a non-2xx status raises an exception, so the lines after
 		// this run only on success.
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
 		// The returned list is fixed-size and backed by the response array. A missing body makes
 		// Arrays.asList throw NullPointerException rather than return an empty list.
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public List<BusiInoutGoods> getBusiInoutGoodsList(BusiInoutGoods record) {
-		String suburl = "/warehouse/getBusiInoutGoodsList";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getBusiInoutGoodsList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -81,30 +77,26 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<BusiInoutGoods> getInoutGoodsListByCno(BusiInoutGoods record) {
-		String suburl = "/warehouse/getInoutGoodsListByCno";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getInoutGoodsListByCno";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public List<BusiInoutGoods> getInoutGoodsListByUser(BusiInoutGoods record) {
-		String suburl = "/warehouse/getInoutGoodsListByUser";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getInoutGoodsListByUser";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -112,36 +104,31 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<BusiInoutGoods> getoutGoodsByCnoGroupByType(BusiInoutGoods record) {
-		String suburl = "/warehouse/getoutGoodsByCnoGroupByType";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getoutGoodsByCnoGroupByType";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public List<BusiInoutGoods> getInoutGoodsDetail(BusiInoutGoods record) {
-		String suburl = "/warehouse/getInoutGoodsDetail";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getInoutGoodsDetail";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public BusiInoutGoods getInoutGoods(BusiInoutGoods record) {
-		String suburl = "/warehouse/getInoutGoods";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getInoutGoods";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.add("CA-Token", record.getToken());
@@ -156,17 +143,15 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<String> getwarehouseCnos(BusiInoutGoods record) {
-		String suburl = "/warehouse/getwarehouseCnos";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getwarehouseCnos";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<String[]> response = rest.postForEntity(url, requestEntity, String[].class);
-		String[] modelList = response.getBody();
 		// The returned list is fixed-size and backed by the response array.
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -175,8 +160,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public BusiInoutGoods addInoutGoods(BusiInoutGoods record) {
-		String suburl = "/warehouse/addInoutGoods";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/addInoutGoods";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -191,8 +175,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public BusiInoutGoods updateInoutGoods(BusiInoutGoods record) {
-		String suburl = "/warehouse/updateInoutGoods";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/updateInoutGoods";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -208,8 +191,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public BusiBoxRel updateBusiBoxRelList(BusiBoxRel busiBoxRel) {
-		String suburl = "/warehouse/updateBusiBoxRelList";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/updateBusiBoxRelList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -224,8 +206,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public VendorsBean updateVendorsBoxNo(VendorsBean vendorsBoBean) {
-		String suburl = "/warehouse/updateVendorsBoxNo";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/updateVendorsBoxNo";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -237,30 +218,26 @@ public class WareHouseServerClient implements WareHouseServer{
 
 	@Override
 	public List<BusiBoxRel> getBusiBoxRelList(BusiBoxRel busiBoxRel) {
-		String suburl = "/warehouse/getBusiBoxRelList";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getBusiBoxRelList";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", busiBoxRel.getToken());
 		HttpEntity<BusiBoxRel> requestEntity = new HttpEntity<BusiBoxRel>(busiBoxRel, headers);
 		ResponseEntity<BusiBoxRel[]> response = rest.postForEntity(url, requestEntity, BusiBoxRel[].class);
-		BusiBoxRel[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public List<BusiBoxRel> getBoxRelatedDetail(BusiBoxRel busiBoxRel) {
-		String suburl = "/warehouse/getBoxRelatedDetail";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getBoxRelatedDetail";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", busiBoxRel.getToken());
 		HttpEntity<BusiBoxRel> requestEntity = new HttpEntity<BusiBoxRel>(busiBoxRel, headers);
 		ResponseEntity<BusiBoxRel[]> response = rest.postForEntity(url, requestEntity, BusiBoxRel[].class);
-		BusiBoxRel[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -269,8 +246,7 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public DownLoadBean updateAndDownloadBoxno(BusiBoxRel busiBoxRel) {
-		String suburl = "/warehouse/updateAndDownloadBoxno";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/updateAndDownloadBoxno";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
@@ -288,16 +264,14 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<BusiInoutGoods> getLogisticdidListErr(BusiInoutGoods record) {
-		String suburl = "/warehouse/getLogisticdidListErr";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getLogisticdidListErr";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -306,16 +280,14 @@ public class WareHouseServerClient implements WareHouseServer{
 	 */
 	@Override
 	public List<BusiInoutGoods> getLogisticdidListErrSec(BusiInoutGoods record) {
-		String suburl = "/warehouse/getLogisticdidListErrSec";
-		String url=this.url+suburl;
+		String url=this.url+"/warehouse/getLogisticdidListErrSec";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", record.getToken());
 		HttpEntity<BusiInoutGoods> requestEntity = new HttpEntity<BusiInoutGoods>(record, headers);
 		ResponseEntity<BusiInoutGoods[]> response = rest.postForEntity(url, requestEntity, BusiInoutGoods[].class);
-		BusiInoutGoods[] modelList = response.getBody();
-		return Arrays.asList(modelList);
+		return Arrays.asList(response.getBody());
 	}
 
 }
