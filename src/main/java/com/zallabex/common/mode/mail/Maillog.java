@@ -165,7 +165,7 @@ public class Maillog extends BaseActionBean{
 			if ((this.getRecordflag()==1)&&(maillog.getRecordflag()==1)&&(this.getPcode().equals(maillog.getPcode()))&&(this.getVendorid().equals(maillog.getVendorid()))) {
 				// Statuses 0 to 2 must match exactly, while 3 and 4 count as one group. So 3
 				// against 4 matches, but 1 against 2 does not.
-				if (((this.getOpstatus()>=0?this.getOpstatus()<=2:false)&&(this.getOpstatus().equals(maillog.getOpstatus())))||((this.getOpstatus()>=3?this.getOpstatus()<=4:false)&&(maillog.getOpstatus()>=3?maillog.getOpstatus()<=4:false))) {
+				if (((this.getOpstatus()>=0&&this.getOpstatus()<=2)&&(this.getOpstatus().equals(maillog.getOpstatus())))||((this.getOpstatus()>=3&&this.getOpstatus()<=4)&&(maillog.getOpstatus()>=3&&maillog.getOpstatus()<=4))) {
 					if ((this.getAuthemail().equals(maillog.getAuthemail())&&(this.getVendoremail().equals(maillog.getVendoremail())))) {
 						return true;
 					} else {
