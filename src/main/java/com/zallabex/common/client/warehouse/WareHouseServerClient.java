@@ -205,13 +205,13 @@ public class WareHouseServerClient implements WareHouseServer{
 	 * Posts a VendorsBean to a warehouse path; the token is read from that vendor bean.
 	 */
 	@Override
-	public VendorsBean updateVendorsBoxNo(VendorsBean vendorsBoBean) {
+	public VendorsBean updateVendorsBoxNo(VendorsBean vendorsBean) {
 		String url=this.url+"/warehouse/updateVendorsBoxNo";
 		
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.add("CA-Token", vendorsBoBean.getToken());
-		HttpEntity<VendorsBean> requestEntity = new HttpEntity<VendorsBean>(vendorsBoBean, headers);
+		headers.add("CA-Token", vendorsBean.getToken());
+		HttpEntity<VendorsBean> requestEntity = new HttpEntity<VendorsBean>(vendorsBean, headers);
 		ResponseEntity<VendorsBean> response = rest.postForEntity(url, requestEntity, VendorsBean.class);
 		return response.getBody();
 	}
