@@ -36,38 +36,38 @@ public class AuthorizeServerClient implements AuthorizeServer {
 
 	@Override
 	public AuthorizeBean getAuthByID(AuthorizeBean bean) {
-		String s = url + "/auth/getAuthInfo";
+		String requestUrl = url + "/auth/getAuthInfo";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// With RestTemplate's default error handler, a 4xx or 5xx reply throws instead of
 		// returning, so a returned result always comes from a 2xx reply.
-		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
+		ResponseEntity<AuthorizeBean> response = rest.postForEntity(requestUrl, http, AuthorizeBean.class);
 		// This is null when the reply has no body.
-		return as.getBody();
+		return response.getBody();
 	}
 
 	@Override
 	public AuthorizeBean getAuthBaseInfo(AuthorizeBean bean) {
-		String s = url + "/auth/getAuthInfo";
+		String requestUrl = url + "/auth/getAuthInfo";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
-		return as.getBody();
+		ResponseEntity<AuthorizeBean> response = rest.postForEntity(requestUrl, http, AuthorizeBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public AuthorizeBean updateAuthApi(AuthorizeBean bean) {
-		String s = url + "/auth/updateAuthInfo";
+		String requestUrl = url + "/auth/updateAuthInfo";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<AuthorizeBean> as = rest.postForEntity(s, http, AuthorizeBean.class);
-		return as.getBody();
+		ResponseEntity<AuthorizeBean> response = rest.postForEntity(requestUrl, http, AuthorizeBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -75,13 +75,13 @@ public class AuthorizeServerClient implements AuthorizeServer {
 	 */
 	@Override
 	public Integer getProvinceId(AuthorizeBean bean) {
-		String s = url + "/auth/getProvinceId";
+		String requestUrl = url + "/auth/getProvinceId";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The reply body is read as a bare JSON number; a missing body gives null, not zero.
-		ResponseEntity<Integer> as = rest.postForEntity(s, http, Integer.class);
-		return as.getBody();
+		ResponseEntity<Integer> response = rest.postForEntity(requestUrl, http, Integer.class);
+		return response.getBody();
 	}
 }

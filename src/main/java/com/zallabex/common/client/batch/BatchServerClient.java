@@ -49,15 +49,15 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public BatchTemplateBean getBatchTmp(BatchTemplateBean bean) {
-		String s = url + "/batch/getBatchTmp";
+		String requestUrl = url + "/batch/getBatchTmp";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// With RestTemplate's default error handler, a non-2xx status throws before this returns.
 		// A 2xx reply with no body gives null.
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -65,13 +65,13 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public BatchTemplateBean getBatchTmpDraft(BatchTemplateBean bean) {
-		String s = url + "/batch/getBatchTmpDraft";
+		String requestUrl = url + "/batch/getBatchTmpDraft";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public List<BatchTemplateBean> getBatchTmpList(BatchTemplateBean bean) {
-		String s = url + "/batch/getBatchTmpList";
+		String requestUrl = url + "/batch/getBatchTmpList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
@@ -88,10 +88,10 @@ public class BatchServerClient implements BatchServer {
 		// fixed-size list backed by that array, so add and remove throw
 		// UnsupportedOperationException. Replacing an element with set writes through to the
 		// array.
-		ResponseEntity<BatchTemplateBean[]> as = rest.postForEntity(s, http, BatchTemplateBean[].class);
+		ResponseEntity<BatchTemplateBean[]> response = rest.postForEntity(requestUrl, http, BatchTemplateBean[].class);
 		// An empty array gives an empty list. A reply with no body makes getBody return null, and
 		// Arrays.asList then throws NullPointerException.
-		return Arrays.asList(as.getBody());
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -99,15 +99,15 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public List<TBusiBatchdraft> getBusiBatchdraftList(TBusiBatchdraft batchdraft) {
-		String s = url + "/batch/getBusiBatchdraftList";
+		String requestUrl = url + "/batch/getBusiBatchdraftList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", batchdraft.getToken());
 		HttpEntity http = new HttpEntity(batchdraft, headers);
 		// The draft list is wrapped with Arrays.asList, so it is fixed-size, and a reply without a
 		// body throws NullPointerException here.
-		ResponseEntity<TBusiBatchdraft[]> as = rest.postForEntity(s, http, TBusiBatchdraft[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<TBusiBatchdraft[]> response = rest.postForEntity(requestUrl, http, TBusiBatchdraft[].class);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -115,84 +115,84 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public List<TBusiBatchdraft> getAllDraft(TBusiBatchdraft batchdraft) {
-		String s = url + "/batch/getAllDraft";
+		String requestUrl = url + "/batch/getAllDraft";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", batchdraft.getToken());
 		HttpEntity http = new HttpEntity(batchdraft, headers);
 		// The result is fixed-size, as in the other list calls. A reply without a body throws
 		// instead of giving an empty list.
-		ResponseEntity<TBusiBatchdraft[]> as = rest.postForEntity(s, http, TBusiBatchdraft[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<TBusiBatchdraft[]> response = rest.postForEntity(requestUrl, http, TBusiBatchdraft[].class);
+		return Arrays.asList(response.getBody());
 	}
 
 	@Override
 	public BatchTemplateBean updateBatchTmp(BatchTemplateBean bean) {
-		String s = url + "/batch/updateBatchTmp";
+		String requestUrl = url + "/batch/updateBatchTmp";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public BatchTemplateBean addBatchTmp(BatchTemplateBean bean) {
-		String s = url + "/batch/addBatchTmp";
+		String requestUrl = url + "/batch/addBatchTmp";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public BatchTemplateBean deleteBatchTmp(BatchTemplateBean bean) {
-		String s = url + "/batch/deleteBatchTmp";
+		String requestUrl = url + "/batch/deleteBatchTmp";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public ApplyBatchBean addApplyBatchInfo(ApplyBatchBean bean) {
-		String s = url + "/batch/addApplyBatchInfo";
+		String requestUrl = url + "/batch/addApplyBatchInfo";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		return as.getBody();
+		ResponseEntity<ApplyBatchBean> response = rest.postForEntity(requestUrl, http, ApplyBatchBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public List<ApplyBatchBean> getBatchList(ApplyBatchBean bean) {
-		String s = url + "/batch/getBatchList";
+		String requestUrl = url + "/batch/getBatchList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// Batches come back as an array and are wrapped without copying. Callers that need to add
 		// or remove entries must copy the list first.
-		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<ApplyBatchBean[]> response = rest.postForEntity(requestUrl, http, ApplyBatchBean[].class);
+		return Arrays.asList(response.getBody());
 	}
 
 
 	@Override
 	public ApplyBatchBean getBatchById(ApplyBatchBean bean) {
-		String s = url + "/batch/getBatchById";
+		String requestUrl = url + "/batch/getBatchById";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		return as.getBody();
+		ResponseEntity<ApplyBatchBean> response = rest.postForEntity(requestUrl, http, ApplyBatchBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -200,13 +200,13 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public ApplyBatchBean updateApplyBatchInfo(ApplyBatchBean bean) {
-		String s = url + "/batch/updateApplyBatchInfo";
+		String requestUrl = url + "/batch/updateApplyBatchInfo";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<ApplyBatchBean> as = rest.postForEntity(s, http, ApplyBatchBean.class);
-		return as.getBody();
+		ResponseEntity<ApplyBatchBean> response = rest.postForEntity(requestUrl, http, ApplyBatchBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -214,51 +214,51 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public DownLoadBean downloadBatch(ApplyBatchBean bean) {
-		String s = url + "/batch/downloadBatch";
+		String requestUrl = url + "/batch/downloadBatch";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The download result is deserialized from JSON into DownLoadBean, so any file content
 		// must arrive as a JSON field, not as a raw stream.
-		ResponseEntity<DownLoadBean> as = rest.postForEntity(s, http, DownLoadBean.class);
-		return as.getBody();
+		ResponseEntity<DownLoadBean> response = rest.postForEntity(requestUrl, http, DownLoadBean.class);
+		return response.getBody();
 	}
 
 
 	@Override
 	public BatchTemplateBean updateBatchStatus(BatchTemplateBean bean) {
-		String s = url + "/batch/updateBatchStatus";
+		String requestUrl = url + "/batch/updateBatchStatus";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public PATemplateBean updatePaStatus(PATemplateBean bean) {
-		String s = url + "/batch/updatePaStatus";
+		String requestUrl = url + "/batch/updatePaStatus";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<PATemplateBean> as = rest.postForEntity(s, http, PATemplateBean.class);
-		return as.getBody();
+		ResponseEntity<PATemplateBean> response = rest.postForEntity(requestUrl, http, PATemplateBean.class);
+		return response.getBody();
 	}
 
 	@Override
 	public DownLoadBean downloadBatchForGov(BatchTemplateBean bean) {
-		String s = url + "/batch/downloadBatchForGov";
+		String requestUrl = url + "/batch/downloadBatchForGov";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The request body is the template bean, but the reply is read as a DownLoadBean. An empty
 		// reply gives null.
-		ResponseEntity<DownLoadBean> as = rest.postForEntity(s, http, DownLoadBean.class);
-		return as.getBody();
+		ResponseEntity<DownLoadBean> response = rest.postForEntity(requestUrl, http, DownLoadBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -266,15 +266,15 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public List<MachineCodeBean> downloadTemplate(BatchTemplateBean bean) {
-		String s = url + "/batch/downloadTemplate";
+		String requestUrl = url + "/batch/downloadTemplate";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// Machine codes arrive as a JSON array. The returned list is fixed-size, and a reply
 		// without a body throws NullPointerException.
-		ResponseEntity<MachineCodeBean[]> as = rest.postForEntity(s, http, MachineCodeBean[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<MachineCodeBean[]> response = rest.postForEntity(requestUrl, http, MachineCodeBean[].class);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -282,13 +282,13 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public BatchTemplateBean uploadTemplate(BatchTemplateBean bean) {
-		String s = url + "/batch/uploadTemplate";
+		String requestUrl = url + "/batch/uploadTemplate";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	
@@ -299,15 +299,15 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public Batchs addBatchs(Batchs batchs) {
-		String s = url + "/batch/addBatchs";
+		String requestUrl = url + "/batch/addBatchs";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", batchs.getToken());
 		HttpEntity http = new HttpEntity(batchs, headers);
 		// The Batchs object is sent whole, and the reply is read back as a Batchs. The caller must
 		// use the returned object to see any values the server fills in.
-		ResponseEntity<Batchs> as = rest.postForEntity(s, http, Batchs.class);
-		return as.getBody();
+		ResponseEntity<Batchs> response = rest.postForEntity(requestUrl, http, Batchs.class);
+		return response.getBody();
 	}
 
 	/**
@@ -316,15 +316,15 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public TBusiBatchdraftlist addBatchsDraft(Batchs batchs) {
-		String s = url + "/batch/addBatchsDraft";
+		String requestUrl = url + "/batch/addBatchsDraft";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", batchs.getToken());
 		HttpEntity http = new HttpEntity(batchs, headers);
 		// A Batchs is sent, but the reply is read as a TBusiBatchdraftlist, so the server's reply
 		// must match that type's JSON shape.
-		ResponseEntity<TBusiBatchdraftlist> as = rest.postForEntity(s, http, TBusiBatchdraftlist.class);
-		return as.getBody();
+		ResponseEntity<TBusiBatchdraftlist> response = rest.postForEntity(requestUrl, http, TBusiBatchdraftlist.class);
+		return response.getBody();
 	}
 
 	/**
@@ -333,13 +333,13 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public BatchTemplateBean updateBatchDraft(BatchTemplateBean bean) {
-		String s = url + "/batch/updateBatchDraft";
+		String requestUrl = url + "/batch/updateBatchDraft";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -347,13 +347,13 @@ public class BatchServerClient implements BatchServer {
 	 */
 	@Override
 	public BatchTemplateBean updateBatchSplit(BatchTemplateBean bean) {
-		String s = url + "/batch/updateBatchSplit";
+		String requestUrl = url + "/batch/updateBatchSplit";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -362,13 +362,13 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public BatchTemplateBean deleteBatchBean(BatchTemplateBean bean) {
-		String s = url + "/batch/deleteBatchBean";
+		String requestUrl = url + "/batch/deleteBatchBean";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
-		ResponseEntity<BatchTemplateBean> as = rest.postForEntity(s, http, BatchTemplateBean.class);
-		return as.getBody();
+		ResponseEntity<BatchTemplateBean> response = rest.postForEntity(requestUrl, http, BatchTemplateBean.class);
+		return response.getBody();
 	}
 
 	/**
@@ -377,14 +377,14 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public TBusiBatchdraft deleteBatchdraft(TBusiBatchdraft batchdraft) {
-		String s = url + "/batch/deleteBatchdraft";
+		String requestUrl = url + "/batch/deleteBatchdraft";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", batchdraft.getToken());
 		HttpEntity http = new HttpEntity(batchdraft, headers);
 		// The server's reply is read as a single TBusiBatchdraft, not as a list.
-		ResponseEntity<TBusiBatchdraft> as = rest.postForEntity(s, http, TBusiBatchdraft.class);
-		return as.getBody();
+		ResponseEntity<TBusiBatchdraft> response = rest.postForEntity(requestUrl, http, TBusiBatchdraft.class);
+		return response.getBody();
 	}
 
 	/**
@@ -393,14 +393,14 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public List<ApplyBatchBean> getBatchFullInsList(ApplyBatchBean bean) {
-		String s = url + "/batch/getBatchFullInsList";
+		String requestUrl = url + "/batch/getBatchFullInsList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// The list is fixed-size, and a reply without a body throws NullPointerException.
-		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<ApplyBatchBean[]> response = rest.postForEntity(requestUrl, http, ApplyBatchBean[].class);
+		return Arrays.asList(response.getBody());
 	}
 
 	/**
@@ -409,14 +409,14 @@ public class BatchServerClient implements BatchServer {
 
 	@Override
 	public List<ApplyBatchBean> getBatchFullProList(ApplyBatchBean bean) {
-		String s = url + "/batch/getBatchFullProList";
+		String requestUrl = url + "/batch/getBatchFullProList";
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_JSON);
 		headers.add("CA-Token", bean.getToken());
 		HttpEntity http = new HttpEntity(bean, headers);
 		// This behaves the same as the Ins list: the result is fixed-size, and a reply without a
 		// body throws NullPointerException.
-		ResponseEntity<ApplyBatchBean[]> as = rest.postForEntity(s, http, ApplyBatchBean[].class);
-		return Arrays.asList(as.getBody());
+		ResponseEntity<ApplyBatchBean[]> response = rest.postForEntity(requestUrl, http, ApplyBatchBean[].class);
+		return Arrays.asList(response.getBody());
 	}
 }
